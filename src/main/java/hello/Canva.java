@@ -45,8 +45,7 @@ public class Canva extends GameCanvas
   
   public void paint(Graphics g)
   {
-    // the top byte is ignored by setColor, so this is white
-    g.setColor(0x7fffffff);
+    g.setColor(0xffffff);
     g.fillRect(0, 0, g.getClipWidth(), g.getClipHeight());
     g.setColor(0);
     // Anchor 0 counts as TOP|LEFT, so the text's top-left corner sits at 10,10.
